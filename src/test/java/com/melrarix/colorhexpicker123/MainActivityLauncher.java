@@ -10,6 +10,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.melrarix.colorhexpicker123.constants.AppConstants;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ public class MainActivityLauncher {
         }
         shadowOf(Looper.getMainLooper()).idle();
 
+        System.out.println("Pro: " + (AppConstants.isProVersion() ? "on" : "off"));
         System.out.println(listView.getCount() + " colours" + (query.isEmpty() ? "" : " match \"" + query + "\""));
         for (int i = 0; i < listView.getChildCount(); i++) {
             View row = listView.getChildAt(i);
