@@ -12,6 +12,5 @@ public class IabResult {
         mMessage = message;
     }
 
-    public int getResponse() { return mResponse; }
     public String getMessage() { return mMessage; }
 }
