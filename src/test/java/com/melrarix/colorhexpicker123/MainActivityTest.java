@@ -100,5 +100,23 @@ public class MainActivityTest {
         assertTrue(filteredCb.isChecked());
         filteredCb.performClick();
         assertFalse(navy.isFav());
+
+        // A tap on a row still showing black, after the filter's result but before the new layout.
+        search(searchEt, "");
+        Colorhex black = (Colorhex) listView.getItemAtPosition(0);
+        View blackRow = listView.getChildAt(0);
+        searchEt.setText("navy");
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) {
+                shadowOf(looper).idle();
+            }
+        }
+        while (listView.getAdapter().getCount() == 2018) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("BLACK", text(blackRow, R.id.list_item_name));
+        ((CheckBox) blackRow.findViewById(R.id.list_item_fav_cb)).performClick();
+        assertTrue(black.isFav());
+        assertFalse(((Colorhex) listView.getAdapter().getItem(0)).isFav());
     }
 }

@@ -131,12 +131,14 @@ public class ColorhexAdapter extends BaseAdapter implements Filterable {
             favCb.setChecked(false);
         }
 
-        // The listener is replaced on every bind so a recycled checkbox toggles the item at this
-        // row's position. It reads from mDataSource, the list shown at bind time.
+        // The listener is replaced on every bind so a recycled checkbox toggles the item this row
+        // shows. It reads that item from the checkbox's tag, set at bind time, so a tap before a
+        // new filter result is laid out still toggles the colour the row shows.
+        favCb.setTag(colorhex);
         favCb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Colorhex colorhex = mDataSource.get(position);
+                Colorhex colorhex = (Colorhex) v.getTag();
                 colorhex.setFav(!colorhex.isFav());
             }
         });
