@@ -35,12 +35,20 @@ public class MainActivityTest {
         searchEt = activity.findViewById(R.id.main_search_et);
     }
 
-    /** Types a query, runs the filter's worker thread, then hands its result to the list. */
-    static void search(EditText searchEt, String query) {
+    /** Types a query and runs the filter's worker thread; its result waits on the main looper. */
+    static void typeAndRunFilter(EditText searchEt, String query) {
         searchEt.setText(query);
         for (Looper looper : ShadowLooper.getAllLoopers()) {
-            shadowOf(looper).idle();
+            if (looper != Looper.getMainLooper()) {
+                shadowOf(looper).idle();
+            }
         }
+    }
+
+    /** Types a query, runs the filter's worker thread, then hands its result to the list. */
+    static void search(EditText searchEt, String query) {
+        typeAndRunFilter(searchEt, query);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View row(ListView listView, int position) {
@@ -105,12 +113,7 @@ public class MainActivityTest {
         search(searchEt, "");
         Colorhex black = (Colorhex) listView.getItemAtPosition(0);
         View blackRow = listView.getChildAt(0);
-        searchEt.setText("navy");
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper != Looper.getMainLooper()) {
-                shadowOf(looper).idle();
-            }
-        }
+        typeAndRunFilter(searchEt, "navy");
         while (listView.getAdapter().getCount() == 2018) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
