@@ -34,10 +34,10 @@ public class MainActivity extends Activity {
         mColors = new ArrayList<>(Colorlist.getColors());
         mAdapter = new ColorhexAdapter(this, mColors);
 
-        ListView listView = (ListView) findViewById(R.id.main_lv);
+        ListView listView = findViewById(R.id.main_lv);
         listView.setAdapter(mAdapter);
 
-        EditText searchEt = (EditText) findViewById(R.id.main_search_et);
+        EditText searchEt = findViewById(R.id.main_search_et);
         searchEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.melrarix.colorhexpicker123.constants.AppConstants;
@@ -35,7 +34,7 @@ public class MainActivityLauncher {
         ListView listView = activity.findViewById(R.id.main_lv);
         String query = System.getProperty("query", "");
         if (!query.isEmpty()) {
-            MainActivityTest.search((EditText) activity.findViewById(R.id.main_search_et), query);
+            MainActivityTest.search(activity.findViewById(R.id.main_search_et), query);
         }
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -118,7 +118,7 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertEquals("BLACK", text(blackRow, R.id.list_item_name));
-        ((CheckBox) blackRow.findViewById(R.id.list_item_fav_cb)).performClick();
+        blackRow.findViewById(R.id.list_item_fav_cb).performClick();
         assertTrue(black.isFav());
         assertFalse(((Colorhex) listView.getAdapter().getItem(0)).isFav());
     }

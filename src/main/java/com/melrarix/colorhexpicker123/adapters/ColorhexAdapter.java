@@ -67,17 +67,17 @@ public class ColorhexAdapter extends BaseAdapter implements Filterable {
             rowView = mInflater.inflate(R.layout.list_item_colorhex, parent, false);
 
             colorhexViewHolder = new ColorhexViewHolder();
-            colorhexViewHolder.colorhexTv = (TextView) rowView.findViewById(R.id.list_item_colorhex);
-            colorhexViewHolder.colordecTv = (TextView) rowView.findViewById(R.id.list_item_colordec);
-            colorhexViewHolder.nameTv = (TextView) rowView.findViewById(R.id.list_item_name);
-            colorhexViewHolder.whiteTextTv = (TextView) rowView.findViewById(R.id.list_item_white_text);
-            colorhexViewHolder.grey70TextTv = (TextView) rowView.findViewById(R.id.list_item_grey70_text);
-            colorhexViewHolder.grey50TextTv = (TextView) rowView.findViewById(R.id.list_item_grey50_text);
-            colorhexViewHolder.grey30TextTv = (TextView) rowView.findViewById(R.id.list_item_grey30_text);
-            colorhexViewHolder.blackTextTv = (TextView) rowView.findViewById(R.id.list_item_black_text);
-            colorhexViewHolder.favCb = (CheckBox) rowView.findViewById(R.id.list_item_fav_cb);
-            colorhexViewHolder.listItemLo = (LinearLayout) rowView.findViewById(R.id.list_item_lo);
-            colorhexViewHolder.listItemTopMostLo = (LinearLayout) rowView.findViewById(R.id.list_item_topmost_lo);
+            colorhexViewHolder.colorhexTv = rowView.findViewById(R.id.list_item_colorhex);
+            colorhexViewHolder.colordecTv = rowView.findViewById(R.id.list_item_colordec);
+            colorhexViewHolder.nameTv = rowView.findViewById(R.id.list_item_name);
+            colorhexViewHolder.whiteTextTv = rowView.findViewById(R.id.list_item_white_text);
+            colorhexViewHolder.grey70TextTv = rowView.findViewById(R.id.list_item_grey70_text);
+            colorhexViewHolder.grey50TextTv = rowView.findViewById(R.id.list_item_grey50_text);
+            colorhexViewHolder.grey30TextTv = rowView.findViewById(R.id.list_item_grey30_text);
+            colorhexViewHolder.blackTextTv = rowView.findViewById(R.id.list_item_black_text);
+            colorhexViewHolder.favCb = rowView.findViewById(R.id.list_item_fav_cb);
+            colorhexViewHolder.listItemLo = rowView.findViewById(R.id.list_item_lo);
+            colorhexViewHolder.listItemTopMostLo = rowView.findViewById(R.id.list_item_topmost_lo);
 
             rowView.setTag(colorhexViewHolder);
         }
