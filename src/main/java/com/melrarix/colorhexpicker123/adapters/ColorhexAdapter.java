@@ -143,8 +143,8 @@ public class ColorhexAdapter extends BaseAdapter implements Filterable {
             }
         });
 
-        listItemLo.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        listItemTopMostLo.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        listItemLo.setBackgroundColor(Color.WHITE);
+        listItemTopMostLo.setBackgroundColor(Color.WHITE);
 
         return rowView;
     }
