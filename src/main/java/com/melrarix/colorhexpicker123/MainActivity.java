@@ -21,7 +21,6 @@ import java.util.ArrayList;
 
 public class MainActivity extends Activity {
 
-    private ArrayList<Colorhex> mColors;
     private ColorhexAdapter mAdapter;
     private IabHelper mIabHelper;
 
@@ -30,9 +29,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Built once and kept: the adapter works on this list, so favourites stay on these objects.
-        mColors = new ArrayList<>(Colorlist.getColors());
-        mAdapter = new ColorhexAdapter(this, mColors);
+        // Built once: the adapter keeps and works on this list, so favourites stay on these objects.
+        ArrayList<Colorhex> colors = new ArrayList<>(Colorlist.getColors());
+        mAdapter = new ColorhexAdapter(this, colors);
 
         ListView listView = findViewById(R.id.main_lv);
         listView.setAdapter(mAdapter);
